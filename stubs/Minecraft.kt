@@ -168,17 +168,15 @@ open class class_1738(material: class_1741, private val type: class_8051, settin
 	enum class class_8051 { field_41934, field_41935, field_41936, field_41937 }
 }
 
-class class_4174(private val hunger: Int, private val saturationModifier: Float) {
+class class_4174(private val hunger: Int) {
 	fun method_19230() = hunger
-	fun method_19231() = saturationModifier
 
 	class class_4175 {
 		private var hunger = 0
-		private var saturationModifier = 0f
 
 		fun method_19238(hunger: Int) = apply { this.hunger = hunger }
-		fun method_19237(saturationModifier: Float) = apply { this.saturationModifier = saturationModifier }
-		fun method_19242() = class_4174(hunger, saturationModifier)
+		fun method_19237(saturationModifier: Float) = this
+		fun method_19242() = class_4174(hunger)
 	}
 }
 
